@@ -1,0 +1,19 @@
+package mibevel.reversalcraft.ml.Reversalcraft.Events;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerRespawnEvent;
+
+/**
+ * Sets food to zero on respawn so that players start every life starving.
+ */
+public class Hunger4 implements Listener {
+    @EventHandler
+    public void Hunger3(PlayerRespawnEvent e)
+    {
+        Player player = e.getPlayer();
+        player.getFoodLevel();
+        player.setFoodLevel(0);
+    }
+}

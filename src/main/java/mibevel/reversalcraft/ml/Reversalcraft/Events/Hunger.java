@@ -4,12 +4,11 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.PlayerDeathEvent;
-import org.bukkit.event.player.PlayerEvent;
 import org.bukkit.event.player.PlayerJoinEvent;
+import org.bukkit.event.player.PlayerMoveEvent;
 
 /**
- * Sets food to zero on join and on death. Hunger2 is declared on the abstract PlayerEvent, which
- * Bukkit cannot register as an event.
+ * Sets food to zero on join, each time a player moves, and on death.
  */
 public class Hunger implements Listener {
     @EventHandler
@@ -22,7 +21,7 @@ public class Hunger implements Listener {
     }
 
     @EventHandler
-    public void Hunger2(PlayerEvent e)
+    public void Hunger2(PlayerMoveEvent e)
     {
         Player player = e.getPlayer();
         player.setFoodLevel(0);

@@ -3,15 +3,14 @@ package mibevel.reversalcraft.ml.Reversalcraft.Events;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
-import org.bukkit.event.player.PlayerEvent;
+import org.bukkit.event.player.PlayerMoveEvent;
 
 /**
- * The handler takes the abstract PlayerEvent, which has no handler list, so registering this class
- * fails.
+ * Holds the food level at zero each time a player moves.
  */
 public class Hunger2 implements Listener {
     @EventHandler
-    public void Hunger2(PlayerEvent e)
+    public void Hunger2(PlayerMoveEvent e)
     {
         Player player = e.getPlayer();
         // The value read here is discarded.

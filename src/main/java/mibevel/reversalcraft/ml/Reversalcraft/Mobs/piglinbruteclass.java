@@ -12,7 +12,7 @@ import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
 
 /**
- * Piglin brutes get diamond armour, Speed III for 30 seconds and a crossbow in the main hand.
+ * Piglin brutes get diamond armour, Speed III for 30 seconds and a Power V crossbow in the main hand.
  */
 public class piglinbruteclass implements Listener {
     @EventHandler
@@ -26,12 +26,10 @@ public class piglinbruteclass implements Listener {
             // Amplifier 2 is Speed III, and 600 ticks is 30 seconds.
             piglinbrute.addPotionEffect(new PotionEffect(PotionEffectType.SPEED, 600, 2));
             ItemStack Power = new ItemStack(Material.CROSSBOW);
-            // Power is limited to bows, and addEnchantment throws if the enchantment does not fit
-            // the item. The enchanted stack is also never equipped.
-            Power.addEnchantment(Enchantment.ARROW_DAMAGE, 5);
-            // A new plain crossbow is created here, so the Power stack built above is not the one
-            // the brute holds.
-            piglinbrute.getEquipment().setItemInMainHand(new ItemStack(Material.CROSSBOW));
+            // Power is limited to bows, so addEnchantment would throw for a crossbow; the unsafe
+            // call puts Power V on it anyway.
+            Power.addUnsafeEnchantment(Enchantment.ARROW_DAMAGE, 5);
+            piglinbrute.getEquipment().setItemInMainHand(Power);
 
         }
     }

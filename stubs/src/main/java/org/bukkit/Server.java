@@ -1,5 +1,5 @@
 // Stand-in for a Minecraft server: it loads one plug-in as a server does, and its console fires the
-// events that joining, eating, dying and respawning players and spawning creatures would.
+// events that players and spawning creatures would.
 package org.bukkit;
 
 import java.io.BufferedReader;
@@ -19,6 +19,7 @@ import java.util.Properties;
 import org.bukkit.entity.EntityType;
 import org.bukkit.entity.LivingEntity;
 import org.bukkit.entity.Player;
+import org.bukkit.event.Event;
 import org.bukkit.event.entity.CreatureSpawnEvent;
 import org.bukkit.event.entity.PlayerDeathEvent;
 import org.bukkit.event.player.PlayerItemConsumeEvent;
@@ -31,6 +32,7 @@ import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
+    private static final List<String> COMMANDS = List.of("join", "eat", "move", "die", "respawn", "spawn");
     private static final List<String> SLOTS = List.of("Helmet", "Chestplate", "Leggings", "Boots", "ItemInMainHand");
 
     private final PluginManager pluginManager = new PluginManager();
@@ -46,8 +48,8 @@ public class Server {
         return pluginManager;
     }
 
-    /** Reads plugin.yml through the loader, creates its main class with the data folder plugins/NAME/ and enables it. */
-    public JavaPlugin load(ClassLoader loader) throws Exception {
+    /** Reads plugin.yml through the loader, creates its main class with the data folder NAME/ and enables it. */
+    public void load(ClassLoader loader) throws Exception {
         Properties description = new Properties();
         try (InputStream in = loader.getResourceAsStream("plugin.yml")) {
             description.load(in);
@@ -56,49 +58,42 @@ public class Server {
                 .getDeclaredConstructor().newInstance();
         plugin.init(this, new File(pluginsFolder, description.getProperty("name")));
         plugin.onEnable();
-        return plugin;
     }
 
     /** Carries out one console command and gives back the line that it prints. */
     public String run(String line) {
         String[] words = line.trim().split("\\s+");
+        if (!COMMANDS.contains(words[0])) {
+            return "unknown command: " + words[0];
+        }
         try {
-            switch (words[0]) {
-                case "join":
-                    Player joined = (Player) entity(Player.class);
-                    values(joined).putAll(Map.of("Name", words[1], "Health", 20.0, "FoodLevel", 20));
-                    players.put(words[1], joined);
-                    pluginManager.callEvent(new PlayerJoinEvent(joined));
-                    return describe(joined);
-                case "eat":
-                    ItemStack item = new ItemStack(Material.valueOf(words[2]));
-                    pluginManager.callEvent(new PlayerItemConsumeEvent(player(words[1]), item));
-                    return describe(player(words[1]));
-                case "die":
-                    player(words[1]).setHealth(0);
-                    pluginManager.callEvent(new PlayerDeathEvent(player(words[1])));
-                    return describe(player(words[1]));
-                case "respawn":
-                    player(words[1]).setHealth(20);
-                    player(words[1]).setFoodLevel(20);
-                    pluginManager.callEvent(new PlayerRespawnEvent(player(words[1])));
-                    return describe(player(words[1]));
-                case "move":
-                    pluginManager.callEvent(new PlayerMoveEvent(player(words[1])));
-                    return describe(player(words[1]));
-                case "spawn":
-                    EntityType type = EntityType.valueOf(words[1]);
-                    LivingEntity creature = entity(type.getEntityClass());
-                    pluginManager.callEvent(new CreatureSpawnEvent(creature, type));
-                    StringBuilder text = new StringBuilder(type.name());
-                    for (String slot : SLOTS) {
-                        text.append(' ').append(slot).append('=')
-                                .append(values(creature.getEquipment()).getOrDefault(slot, "none"));
-                    }
-                    return text.append(" PotionEffects=").append(values(creature).get("PotionEffects")).toString();
-                default:
-                    return "unknown command: " + words[0];
+            if (words[0].equals("spawn")) {
+                return spawn(EntityType.valueOf(words[1]));
             }
+            Player player = words[0].equals("join") ? (Player) entity(Player.class) : players.get(words[1]);
+            if (player == null) {
+                return "no player named " + words[1];
+            }
+            Event event = switch (words[0]) {
+                case "join" -> {
+                    values(player).putAll(Map.of("Name", words[1], "Health", 20.0, "FoodLevel", 20));
+                    players.put(words[1], player);
+                    yield new PlayerJoinEvent(player);
+                }
+                case "eat" -> new PlayerItemConsumeEvent(player, new ItemStack(Material.valueOf(words[2])));
+                case "move" -> new PlayerMoveEvent(player);
+                case "die" -> {
+                    player.setHealth(0);
+                    yield new PlayerDeathEvent(player);
+                }
+                default -> {
+                    player.setHealth(20);
+                    player.setFoodLevel(20);
+                    yield new PlayerRespawnEvent(player);
+                }
+            };
+            pluginManager.callEvent(event);
+            return player.getName() + " health=" + player.getHealth() + " food=" + player.getFoodLevel();
         } catch (ArrayIndexOutOfBoundsException e) {
             return "a name is missing: " + line;
         } catch (RuntimeException e) {
@@ -106,23 +101,21 @@ public class Server {
         }
     }
 
-    private Player player(String name) {
-        Player player = players.get(name);
-        if (player == null) {
-            throw new IllegalArgumentException("no player named " + name);
+    private String spawn(EntityType type) {
+        LivingEntity creature = entity(type.getEntityClass());
+        pluginManager.callEvent(new CreatureSpawnEvent(creature, type));
+        StringBuilder text = new StringBuilder(type.name());
+        for (String slot : SLOTS) {
+            text.append(' ').append(slot).append('=').append(values(creature.getEquipment()).getOrDefault(slot, "none"));
         }
-        return player;
-    }
-
-    private static String describe(Player player) {
-        return player.getName() + " health=" + player.getHealth() + " food=" + player.getFoodLevel();
+        return text.append(" PotionEffects=").append(values(creature).get("PotionEffects")).toString();
     }
 
     private static LivingEntity entity(Class<? extends LivingEntity> type) {
-        LivingEntity entity = (LivingEntity) Proxy.newProxyInstance(Server.class.getClassLoader(),
-                new Class<?>[] {type}, new Values());
-        values(entity).put("Equipment", Proxy.newProxyInstance(Server.class.getClassLoader(),
-                new Class<?>[] {EntityEquipment.class}, new Values()));
+        ClassLoader loader = Server.class.getClassLoader();
+        LivingEntity entity = (LivingEntity) Proxy.newProxyInstance(loader, new Class<?>[] {type}, new Values());
+        values(entity).put("Equipment",
+                Proxy.newProxyInstance(loader, new Class<?>[] {EntityEquipment.class}, new Values()));
         values(entity).put("PotionEffects", new ArrayList<>());
         return entity;
     }
@@ -155,7 +148,7 @@ public class Server {
         }
     }
 
-    /** Loads the plug-in jar args[0], with plugins/ under the working directory, then reads commands until stop. */
+    /** Loads the plug-in jar args[0] with plugins/ under the working directory, then runs commands until stop. */
     public static void main(String[] args) throws Exception {
         Server server = new Server(new File("plugins"));
         server.load(new URLClassLoader(new URL[] {new File(args[0]).toURI().toURL()}, Server.class.getClassLoader()));

@@ -16,7 +16,7 @@ import org.junit.jupiter.api.io.TempDir;
 class mlTest {
     private static final String ARMOUR = " Helmet=DIAMOND_HELMET Chestplate=DIAMOND_CHESTPLATE"
             + " Leggings=DIAMOND_LEGGINGS Boots=DIAMOND_BOOTS";
-    private static final String SPEED = " PotionEffects=[SPEED 600 ticks amplifier 2]";
+    private static final String SPEED = " PotionEffects=[PotionEffect[type=SPEED, duration=600, amplifier=2]]";
 
     @TempDir
     File plugins;

@@ -8,6 +8,7 @@ import java.util.List;
 import org.bukkit.event.Event;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
+import org.bukkit.plugin.java.JavaPlugin;
 
 public class PluginManager {
     private record Handler(Listener listener, Method method) {
@@ -16,7 +17,7 @@ public class PluginManager {
     private final List<Handler> handlers = new ArrayList<>();
 
     /** Registers every @EventHandler method, static ones included; an abstract event has no handler list. */
-    public void registerEvents(Listener listener, Plugin plugin) {
+    public void registerEvents(Listener listener, JavaPlugin plugin) {
         List<Handler> found = new ArrayList<>();
         for (Method method : listener.getClass().getDeclaredMethods()) {
             if (!method.isAnnotationPresent(EventHandler.class)) {

@@ -8,9 +8,8 @@ import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import org.bukkit.Server;
 import org.bukkit.configuration.file.FileConfiguration;
-import org.bukkit.plugin.Plugin;
 
-public abstract class JavaPlugin implements Plugin {
+public abstract class JavaPlugin {
     private final FileConfiguration config = new FileConfiguration();
     private Server server;
     private File dataFolder;

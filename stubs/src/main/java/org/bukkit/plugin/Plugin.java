@@ -1,5 +1,0 @@
-// Stand-in for the Bukkit API.
-package org.bukkit.plugin;
-
-public interface Plugin {
-}

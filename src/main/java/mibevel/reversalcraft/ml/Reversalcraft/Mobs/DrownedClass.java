@@ -18,13 +18,13 @@ public class DrownedClass implements Listener {
         // The check on entity type makes the cast below safe, because only drowned entities reach
         // it.
         if (e.getEntityType() == EntityType.DROWNED) {
-            Drowned d = (Drowned) e.getEntity();
-            d.getEquipment().setHelmet(new ItemStack(Material.DIAMOND_HELMET));
-            d.getEquipment().setLeggings(new ItemStack(Material.DIAMOND_LEGGINGS));
-            d.getEquipment().setChestplate(new ItemStack(Material.DIAMOND_CHESTPLATE));
-            d.getEquipment().setBoots(new ItemStack(Material.DIAMOND_BOOTS));
+            Drowned drowned = (Drowned) e.getEntity();
+            drowned.getEquipment().setHelmet(new ItemStack(Material.DIAMOND_HELMET));
+            drowned.getEquipment().setLeggings(new ItemStack(Material.DIAMOND_LEGGINGS));
+            drowned.getEquipment().setChestplate(new ItemStack(Material.DIAMOND_CHESTPLATE));
+            drowned.getEquipment().setBoots(new ItemStack(Material.DIAMOND_BOOTS));
             // Setting the main hand replaces any trident or other item the drowned spawned with.
-            d.getEquipment().setItemInMainHand(new ItemStack(Material.DIAMOND_AXE));
+            drowned.getEquipment().setItemInMainHand(new ItemStack(Material.DIAMOND_AXE));
 
         }
     }

@@ -17,15 +17,15 @@ public class StrayClass implements Listener {
     @EventHandler
     public void Stray(CreatureSpawnEvent e) {
         if (e.getEntityType() == EntityType.STRAY) {
-            Stray Stray = (Stray) e.getEntity();
-            Stray.getEquipment().setHelmet(new ItemStack(Material.DIAMOND_HELMET));
-            Stray.getEquipment().setLeggings(new ItemStack(Material.DIAMOND_LEGGINGS));
-            Stray.getEquipment().setChestplate(new ItemStack(Material.DIAMOND_CHESTPLATE));
-            Stray.getEquipment().setBoots(new ItemStack(Material.DIAMOND_BOOTS));
+            Stray stray = (Stray) e.getEntity();
+            stray.getEquipment().setHelmet(new ItemStack(Material.DIAMOND_HELMET));
+            stray.getEquipment().setLeggings(new ItemStack(Material.DIAMOND_LEGGINGS));
+            stray.getEquipment().setChestplate(new ItemStack(Material.DIAMOND_CHESTPLATE));
+            stray.getEquipment().setBoots(new ItemStack(Material.DIAMOND_BOOTS));
             // The axe replaces the bow a stray normally spawns with, so it fights in melee instead
             // of shooting.
-            Stray.getEquipment().setItemInMainHand(new ItemStack(Material.DIAMOND_AXE));
-            Stray.addPotionEffect(new PotionEffect(PotionEffectType.SPEED, 600, 2));
+            stray.getEquipment().setItemInMainHand(new ItemStack(Material.DIAMOND_AXE));
+            stray.addPotionEffect(new PotionEffect(PotionEffectType.SPEED, 600, 2));
         }
     }
 }

@@ -25,11 +25,11 @@ public class piglinbruteclass implements Listener {
             piglinbrute.getEquipment().setBoots(new ItemStack(Material.DIAMOND_BOOTS));
             // Amplifier 2 is Speed III, and 600 ticks is 30 seconds.
             piglinbrute.addPotionEffect(new PotionEffect(PotionEffectType.SPEED, 600, 2));
-            ItemStack Power = new ItemStack(Material.CROSSBOW);
+            ItemStack crossbow = new ItemStack(Material.CROSSBOW);
             // Power is limited to bows, so addEnchantment would throw for a crossbow; the unsafe
             // call puts Power V on it anyway.
-            Power.addUnsafeEnchantment(Enchantment.ARROW_DAMAGE, 5);
-            piglinbrute.getEquipment().setItemInMainHand(Power);
+            crossbow.addUnsafeEnchantment(Enchantment.ARROW_DAMAGE, 5);
+            piglinbrute.getEquipment().setItemInMainHand(crossbow);
 
         }
     }

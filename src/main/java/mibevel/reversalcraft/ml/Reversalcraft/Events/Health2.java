@@ -10,7 +10,7 @@ import org.bukkit.event.player.PlayerRespawnEvent;
  */
 public class Health2 implements Listener {
     @EventHandler
-    public static void Health(PlayerRespawnEvent event){
+    public static void Health2(PlayerRespawnEvent event){
         Player player = event.getPlayer();
         player.setHealth(10);
     }

@@ -10,7 +10,7 @@ import org.bukkit.event.player.PlayerRespawnEvent;
  */
 public class Hunger4 implements Listener {
     @EventHandler
-    public void Hunger3(PlayerRespawnEvent e)
+    public void Hunger4(PlayerRespawnEvent e)
     {
         Player player = e.getPlayer();
         player.getFoodLevel();

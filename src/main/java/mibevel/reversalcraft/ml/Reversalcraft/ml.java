@@ -51,8 +51,6 @@ public final class ml extends JavaPlugin implements Listener {
         // writes config.yml only when no file exists yet.
         getConfig().options().copyDefaults();
         this.saveDefaultConfig();
-        // This return value is also unused, so the line has no effect.
-        getServer().getPluginManager();
     }
 
     @Override

@@ -13,8 +13,6 @@ public class Hunger2 implements Listener {
     public void Hunger2(PlayerMoveEvent e)
     {
         Player player = e.getPlayer();
-        // The value read here is discarded.
-        player.getFoodLevel();
         player.setFoodLevel(0);
     }
 }

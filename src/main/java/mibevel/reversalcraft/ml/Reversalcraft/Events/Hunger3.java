@@ -13,7 +13,6 @@ public class Hunger3 implements Listener {
     public void Hunger3(PlayerDeathEvent e)
     {
         Player player = e.getEntity();
-        player.getFoodLevel();
         player.setFoodLevel(0);
     }
 }

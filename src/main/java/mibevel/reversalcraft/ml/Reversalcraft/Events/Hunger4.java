@@ -13,7 +13,6 @@ public class Hunger4 implements Listener {
     public void Hunger4(PlayerRespawnEvent e)
     {
         Player player = e.getPlayer();
-        player.getFoodLevel();
         player.setFoodLevel(0);
     }
 }
